@@ -1,0 +1,27 @@
+package programs;
+
+public class order extends customer1 implements customer {
+customer c;
+	
+	order(customer c)
+	{
+		this.c=c;
+		
+	}
+	
+	public static void main(String[] ss) {
+		// customer1 does not implement customer, so this cast fails at runtime
+		order obj=new order((customer) new customer1());
+		obj.customer();
+	}
+	@Override
+	public void customer() {
+		
+
+		// c must be non-null here, or this throws NullPointerException.
+		c.customer();
+		
+	}
+
+	
+}
