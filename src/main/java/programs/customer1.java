@@ -1,6 +1,6 @@
 package programs;
 
-public class customer1 extends chaitanya {
+public class customer1 extends chaitanya implements customer {
 
 
 	public void seti() {
@@ -19,6 +19,11 @@ public class customer1 extends chaitanya {
 
 		// callers always get null from this override.
 		return null;
+	}
+	@Override
+	public void customer() {
+		sets();
+		gets();
 	}
 	public static void main(String[] args) {
 	customer1 obj=new customer1();

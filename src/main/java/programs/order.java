@@ -10,7 +10,6 @@ customer c;
 	}
 	
 	public static void main(String[] ss) {
-		// customer1 does not implement customer, so this cast fails at runtime
 		order obj=new order((customer) new customer1());
 		obj.customer();
 	}
