@@ -10,7 +10,7 @@ public class infotech {
 		StringBuffer a=new StringBuffer();
 		a.append("chaitanya");
 		StringBuffer a1=new StringBuffer();
-		a.append("chaitanya");
+		a1.append("chaitanya");
 		StringBuilder o=new StringBuilder("chaitanya");
 		// StringBuilder and StringBuffer keep Object's identity hash, so equal contents can print
 		// different values.

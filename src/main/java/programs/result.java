@@ -23,8 +23,7 @@ public class result {
 		int pho=s.nextInt();
 		int age=s.nextInt();
 		String email=s.next();
-		try {
-			Connection con=DriverManager.getConnection(url,uname,pass);
+		try (Connection con=DriverManager.getConnection(url,uname,pass)) {
 			Statement stm=con.createStatement();
 			// values are bound as parameters, so input text never becomes part of the SQL.
 			PreparedStatement pst=con.prepareStatement("insert into student values(?,?,?,?,?)");
