@@ -10,7 +10,7 @@ customer c;
 	}
 	
 	public static void main(String[] ss) {
-		order obj=new order((customer) new customer1());
+		order obj=new order(new customer1());
 		obj.customer();
 	}
 	@Override
